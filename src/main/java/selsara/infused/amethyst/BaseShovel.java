@@ -1,0 +1,14 @@
+package selsara.infused.amethyst;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+
+public class BaseShovel extends class_1821{
+    public BaseShovel(class_1832 material) {
+        super(material,-1,-1,new class_1792.class_1793().method_7892(class_1761.field_7930));
+    }
+
+
+}
