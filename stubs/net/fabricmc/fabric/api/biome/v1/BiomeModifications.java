@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's BiomeModifications, not the real API: records what is added where.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.class_2893;
+import net.minecraft.class_2975;
+import net.minecraft.class_5321;
+
+public class BiomeModifications {
+    public static final List<Addition> ADDITIONS = new ArrayList<>();
+
+    public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_2975<?, ?>> feature) {
+        ADDITIONS.add(new Addition(selector, step, feature));
+    }
+
+    public record Addition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_2975<?, ?>> feature) {
+    }
+}
