@@ -2,7 +2,6 @@ package selsara.infused.amethyst;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class InfusedAmethystMat implements class_1832 {
     @Override
@@ -32,6 +31,6 @@ public class InfusedAmethystMat implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091((new class_1935[]{InfusedAmethyst.INFUSED_AMETHYST}));
+        return class_1856.method_8091(InfusedAmethyst.INFUSED_AMETHYST);
     }
 }
